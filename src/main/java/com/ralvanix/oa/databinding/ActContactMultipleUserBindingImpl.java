@@ -1,0 +1,13 @@
+package com.ralvanix.oa.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding of the layout act_contact_multiple_user. */
+public class ActContactMultipleUserBindingImpl extends ViewDataBinding {
+
+  public ActContactMultipleUserBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

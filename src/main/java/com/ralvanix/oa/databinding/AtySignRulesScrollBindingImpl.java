@@ -1,0 +1,13 @@
+package com.ralvanix.oa.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding of the layout aty_sign_rules_scroll. */
+public class AtySignRulesScrollBindingImpl extends ViewDataBinding {
+
+  public AtySignRulesScrollBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.ralvanix.oa.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding of the layout bottom_apply_more. */
+public class BottomApplyMoreBindingImpl extends ViewDataBinding {
+
+  public BottomApplyMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.ralvanix.oa.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding of the layout frg_contact_user. */
+public class FrgContactUserBindingImpl extends ViewDataBinding {
+
+  public FrgContactUserBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

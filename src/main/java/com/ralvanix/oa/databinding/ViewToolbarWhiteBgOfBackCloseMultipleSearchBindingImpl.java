@@ -1,0 +1,13 @@
+package com.ralvanix.oa.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** The binding of the layout view_toolbar_white_bg_of_back_close_multiple_search. */
+public class ViewToolbarWhiteBgOfBackCloseMultipleSearchBindingImpl extends ViewDataBinding {
+
+  public ViewToolbarWhiteBgOfBackCloseMultipleSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
