@@ -2151,9 +2151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The value is the R.layout id, not the local id. For example, "layout/act_apply_0" returns
     // R.layout.act_apply, and passing that to getDataBinder then reaches local id 1. The first
     // call here triggers the filling of InnerLayoutIdLookup.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing key gives null, which is turned into 0 rather than being unboxed.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
