@@ -672,7 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.apply_details_floor_item, LAYOUT_APPLYDETAILSFLOORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.apply_select_user_listitem, LAYOUT_APPLYSELECTUSERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.approve_dialog_item, LAYOUT_APPROVEDIALOGITEM);
-    // approve_dtl maps to 12, and its longer relatives map to 13 to 34. The pairs are listed in
+    // approve_dtl maps to 12, and its longer relatives map to 13 to 35. The pairs are listed in
     // the same order as the constants.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.approve_dtl, LAYOUT_APPROVEDTL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.approve_dtl_approval_csr_item, LAYOUT_APPROVEDTLAPPROVALCSRITEM);
