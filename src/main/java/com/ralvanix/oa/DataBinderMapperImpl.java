@@ -2216,7 +2216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(14, "approveviewModel");
       sKeys.put(15, "reportInfo");
       sKeys.put(16, "info");
-      // "vm" at 24 is yet another name, separate from "viewModel" and "viewModell".
       sKeys.put(17, "submitId");
       sKeys.put(18, "sure");
       sKeys.put(19, "isCommitPage");
@@ -2224,6 +2223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(21, "click");
       sKeys.put(22, "noLister");
       sKeys.put(23, "homeViewModel");
+      // "vm" at 24 is yet another name, separate from "viewModel" and "viewModell".
       sKeys.put(24, "vm");
       sKeys.put(25, "viewModel");
       sKeys.put(26, "position");
